@@ -14,7 +14,7 @@ public class Activity_About extends AppCompatActivity {
         // The layout must contain a TextView with id textView, or findViewById returns null and
         // setText throws.
         setContentView(R.layout.activity__about);
-        textView=(TextView)findViewById(R.id.textView);
+        textView=findViewById(R.id.textView);
         textView.setText("This app is created by Alex Morgan \n www.sample-dev.example");
     }
 }

@@ -33,7 +33,7 @@ public class Fragment_4noble_truths extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_4noble_truths, container, false);
-        textView=(TextView) v.findViewById(R.id.textView);
+        textView=v.findViewById(R.id.textView);
         // A resource id of 0 means no drawable on that side, so the image appears only above the
         // text.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.dhammawheel, 0, 0);

@@ -33,7 +33,7 @@ public class Fragment_4typeofpeople extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_4typeofpeople, container, false);
 
-        textView=(TextView) v.findViewById(R.id.textView);
+        textView=v.findViewById(R.id.textView);
         // Zeros leave the left, right and bottom sides without a drawable. The image is drawn at
         // its intrinsic size above the text.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.fourtype, 0, 0);

@@ -27,7 +27,7 @@ public class Fragment_AnnataraKutumbika  extends Fragment {
         // would add it twice.
         View fragmentView = inflater.inflate(R.layout.fragment__annatara_kutumbika,
                 container, false);
-        itextView = (TextView) fragmentView.findViewById(R.id.textView);
+        itextView = fragmentView.findViewById(R.id.textView);
 
 
         itextView.setText("एक अमिर गृहस्थ की कहानी | \n\n" +

@@ -25,7 +25,7 @@ public class Fragment_Vippasana extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vippasana, container, false);
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         // Zero leaves a slot empty, so the image appears only above the text.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.vip, 0, 0);
         // The leading newline separates the image from the first paragraph.

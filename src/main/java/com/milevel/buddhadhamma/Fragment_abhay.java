@@ -27,7 +27,7 @@ public class Fragment_abhay extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_abhay, container, false);
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         // Escaped quotes keep the spoken lines quoted inside one Java string.
         textView.setText("राजकुमार अभय की कहानी |\n\n" +
                 "वेळुवन मठ मे जब भगवान बुद्ध रह रहे थे तब उन्होंने यह धम्मपद राजकुमार अभय के संदर्भ मे कहा |\n\n" +

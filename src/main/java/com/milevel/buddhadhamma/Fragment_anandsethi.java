@@ -32,7 +32,7 @@ public class Fragment_anandsethi extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_anandsethi, container, false);
         // Reassigned on every onCreateView, since the view is rebuilt when the fragment returns
         // from the back stack.
-        textView = (TextView)rootView.findViewById(R.id.textView);
+        textView = rootView.findViewById(R.id.textView);
         textView.setText("" +
                 "आनंद की कहानी , जो बहुत अमिर था |" +
                 "\n\n" +

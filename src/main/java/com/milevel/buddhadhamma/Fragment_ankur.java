@@ -28,7 +28,7 @@ public class Fragment_ankur extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         view = inflater.inflate(R.layout.fragment_ankur, container, false);
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         textView.setText(
                 "देव अंकुर की कहानी | \n\n" +
                         "जब बुद्ध तवतीम्स जगत को भेट दे रहे थे तब बुद्ध ने यह धम्मपद देव अंकुर के संदर्भ मे कहा | \n\n" +

@@ -27,7 +27,7 @@ public class Fragment_annatarabrahman extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container.
         view = inflater.inflate(R.layout.fragment_annatarabrahman, container, false);
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         textView.setText(
                 "एक ब्राह्मण की कहानी | \n\n"+
                         "जब बुद्ध जेतवन मठ मे रह रहे थे तब उन्होंने यह धम्मपद एक ब्राह्मण के संदर्भ में कहा | \n\n"+

@@ -35,7 +35,7 @@ public class Fragment_balan extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give the view two parents.
         View rootview = inflater.inflate(R.layout.fragment_balan, container, false);
-        textView = (TextView) rootview.findViewById(R.id.textView);
+        textView = rootview.findViewById(R.id.textView);
         textView.setText(text_sinhala);
         return rootview;
     }

@@ -29,7 +29,7 @@ public class Fragment_chabba extends Fragment {
 
 
         View rootview = inflater.inflate(R.layout.fragment_chabba, container, false);
-        textView = (TextView) rootview.findViewById(R.id.textView);
+        textView = rootview.findViewById(R.id.textView);
         textView.setText(text_sinhala);
         return rootview;
     }

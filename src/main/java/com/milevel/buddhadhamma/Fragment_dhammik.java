@@ -32,7 +32,7 @@ public class Fragment_dhammik extends Fragment {
         View view = inflater.inflate(R.layout.fragment_dhammik, container, false);
         // The lookup goes through the inflated view because it is not yet attached to the
         // activity.
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         // The story text is set in code, so it replaces whatever the layout gives this TextView.
         textView.setText("थेरा धम्मिक की कहानी | \n\n" +
                 "बुद्ध जब जेतवन मठ मे रह रहे थे तब उन्होंने यह धम्मपद थेरा धम्मिक के संदर्भ मे कहा | \n\n" +

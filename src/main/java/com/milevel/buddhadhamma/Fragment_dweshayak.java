@@ -30,7 +30,7 @@ public class Fragment_dweshayak extends Fragment {
         View v = inflater.inflate(R.layout.fragment_dweshayak, container, false);
         // Reassigned on every view creation; if the layout lacks this id the lookup returns null
         // and setText below fails.
-        textView=(TextView) v.findViewById(R.id.textView);
+        textView=v.findViewById(R.id.textView);
 
         textView.setText(" दो मित्रो की कहानी |   \n" +
                 "\n" +

@@ -33,7 +33,7 @@ public class Fragment_jivakpanha extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing true would attach it twice.
         View view = inflater.inflate(R.layout.fragment_jivakpanha, container, false);
-        textView = (TextView)view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
         // The text is set again on every view creation, so it survives view recreation without any
         // saved state.

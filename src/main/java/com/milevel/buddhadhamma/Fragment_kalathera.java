@@ -31,7 +31,7 @@ public class Fragment_kalathera extends Fragment {
         // Passing false leaves attaching to the fragment manager. Passing true would add the view
         // to container a second time.
         View view = inflater.inflate(R.layout.fragment_kalathera, container, false);
-        textView = (TextView)view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
         // The string is rebuilt on each onCreateView, so nothing is kept between recreations.
         // Quotation marks inside it are escaped.
         textView.setText("थेरा काला की कहानी | \n\n" +

@@ -30,7 +30,7 @@ public class Fragment_kamal extends Fragment {
                 "\n मुझे अच्छे लोग बहुत कम ही नजर आते है तो मै भी सन्यास जीवन मे चला जावु ! भगवान बुद्ध बोले यह सही नही के आप दूसरे लोगो की ग़लतियाँ निकालते रहे और अपना अच्छा व्यवहार त्याग करे | हमें अपना जीवन कमल की तरह बनाना चाहिए | कमल कीच\u095c मे उगता ही नहीं खिलखिलाता हुए ब\u095cा सुंदर ब\u095dता भी है | चाहे कितना ही कीच\u095c या पानी हो उसे असर नहीं होता | नहीं कीच\u095c नहीं पानी कमल अपने ऊपर रहने देता है , और साफ सुथरा रहता है |\n" +
                 " हम चाहे कही पर भी हो गलत लोगो या जगह पर , हमें कमल की तरह पवित्र ही रहना है |\n\n";
 
-        textView = (TextView)rootView.findViewById(R.id.textView);
+        textView = rootView.findViewById(R.id.textView);
         // Arguments are left, top, right, bottom; 0 means no drawable, so only the image sits
         // above the text, at its intrinsic size.
         textView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.kamal, 0,  0);

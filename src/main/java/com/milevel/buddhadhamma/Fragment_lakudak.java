@@ -34,7 +34,7 @@ public class Fragment_lakudak extends Fragment {
 
         // Looked up in the freshly inflated view rather than the activity, because the fragment's
         // view is not attached yet while onCreateView runs.
-        textView = (TextView)view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
 
         // Whatever text the layout gives this view is replaced here each time the view is created.

@@ -26,7 +26,7 @@ public class Fragment_madhyam extends Fragment {
         final View view = inflater.inflate(R.layout.fragment_madhyam, container, false);
 
         //find the drawable image text view
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
 
         // The four arguments are left, top, right and bottom drawables, where 0 means none. So

@@ -28,7 +28,7 @@ public class Fragment_mattha extends Fragment {
         // container itself. Attaching it here as well would add it twice.
         View view  = inflater.inflate(R.layout.fragment_mattha , container, false);
 
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
         // The whole story is one compile-time string. Each "\n" + "\n" pair leaves a blank line
         // between paragraphs.

@@ -26,7 +26,7 @@ public class Fragment_pabbajit extends Fragment {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_pabbajit, container, false);
 
-        textView=(TextView)view.findViewById(R.id.textView);
+        textView=view.findViewById(R.id.textView);
 
         // The text is set in code each time the view is created, so it replaces whatever the
         // layout holds. Double newlines separate paragraphs.

@@ -26,7 +26,7 @@ public class Fragment_panchUpasak extends Fragment {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_panch_upasak, container, false);
 
-       textView=(TextView)view.findViewById(R.id.textView);
+       textView=view.findViewById(R.id.textView);
 
         // The whole story is one literal. Escaped quotes mark spoken lines, and double newlines
         // separate paragraphs.

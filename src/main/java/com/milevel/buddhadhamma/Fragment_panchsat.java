@@ -28,7 +28,7 @@ public class Fragment_panchsat extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_panchsat, container, false);
 
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
         // The text is rebuilt each time the view is created. Each "\n\n" leaves a blank line
         // between paragraphs.

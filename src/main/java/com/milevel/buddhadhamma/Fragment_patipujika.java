@@ -29,7 +29,7 @@ public class Fragment_patipujika extends Fragment {
         View view = inflater.inflate(R.layout.fragment_patipujika, container, false);
 
         // The layout must contain a TextView with this id, or the setText call below fails.
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
         // Each "\n\n" starts a new paragraph in the displayed story.
         String textString = "पतिपूजिका कुमारी की कहानी | \n\nजब बुद्ध जेतवन मठ में ठहरे हुवे थे तब यह धम्मपद उन्होंने पतिपूजिका कुमारी के संदर्भ मे कहा | " +

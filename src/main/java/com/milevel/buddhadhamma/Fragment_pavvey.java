@@ -27,7 +27,7 @@ public class Fragment_pavvey extends Fragment {
         // attachToRoot is false because the fragment manager adds the view to the container.
         View view = inflater.inflate(R.layout.fragment_pavvey, container, false);
 
-        textView = (TextView) view.findViewById(R.id.textView);
+        textView = view.findViewById(R.id.textView);
 
         // The verse is wrapped in escaped quotes and followed by two newlines, which leaves blank
         // space after it.

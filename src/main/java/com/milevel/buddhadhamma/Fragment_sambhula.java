@@ -25,7 +25,7 @@ public class Fragment_sambhula extends Fragment {
 
         // Inflate the layout for this fragment
         final View v = inflater.inflate(R.layout.fragment_sambhula, container, false);
-        textView =(TextView)v.findViewById(R.id.textView);
+        textView =v.findViewById(R.id.textView);
         // Escaped quotes mark the spoken lines and the verse, and "\n\n" separates paragraphs.
         textView.setText("अनेक युवाओं की कहानी | \n\nजब बुद्ध जेतवन मठ मे रह रहे थे तब उन्होंने यह धम्मपद अनेक युवाओं के संदर्भ मे कहा | \n\nएक समय , बुद्ध भिक्षा के लिए सावत्थी नगर मे निकल पड़े थे तब वह उनको अनेक लड़के नजर आये जो साप को लकड़ी से पिट रहे थे | पूछने पर , लड़कों ने कहा वे साप को इसलिए मार रहे है ताकी उनको डर है के वह उनको काट लेगा | उनको बुद्ध ने कहा , \" अगर तुम चाहते हो के खुद को हानि न हो , तुमने भी दूसरों को हानि नही पहुँचानी चाहिए , अगर तुम दूसरों को हानि पहुँचाते हो , तुम लोगों को अगले अस्तित्व मे सुख नही मिल सकेगा | \"\n\nतब बुद्ध ने यह धम्मपद कहा | \n\n\" जो खुद के ख़ुशी के लिए दूसरों को दबाता है , उसको जो खुद भी ख़ुशी की आकांशा रखता है , अगले अस्तित्व मे खुश नही रह सकेगा  | \"\n\n");
 

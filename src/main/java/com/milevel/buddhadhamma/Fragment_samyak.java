@@ -29,7 +29,7 @@ public class Fragment_samyak extends Fragment {
         View v = inflater.inflate(R.layout.fragment_samyak, container, false);
         // Looked up on the inflated view, because it is not attached to the activity yet.
         // attachToRoot is false since the fragment manager adds the returned view itself.
-        textView = (TextView)v.findViewById(R.id.textView);
+        textView = v.findViewById(R.id.textView);
 
 
         // Set again on every view creation, so a recreated view gets the same text. Paragraphs are

@@ -30,7 +30,7 @@ public class Fragment_sariputt400 extends Fragment {
         // attaching it here too would give it two parents.
         View rootView = inflater.inflate(R.layout.fragment_sariputt400, container, false);
         // The layout must contain a TextView with id textView, or setText below fails.
-        textView = (TextView) rootView.findViewById(R.id.textView);
+        textView = rootView.findViewById(R.id.textView);
         // The text is set again every time the view is created, so it survives view recreation
         // without saved state.
         textView.setText("थेरा सारिपुत्त की कहानी |\n\n" +
