@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  */
 public class Fragment_AnnataraKutumbika  extends Fragment {
 
-    TextView itextView;
+    TextView textView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,10 +27,10 @@ public class Fragment_AnnataraKutumbika  extends Fragment {
         // would add it twice.
         View fragmentView = inflater.inflate(R.layout.fragment__annatara_kutumbika,
                 container, false);
-        itextView = fragmentView.findViewById(R.id.textView);
+        textView = fragmentView.findViewById(R.id.textView);
 
 
-        itextView.setText("एक अमिर गृहस्थ की कहानी | \n\n" +
+        textView.setText("एक अमिर गृहस्थ की कहानी | \n\n" +
                 "जब बुद्ध जेतवन मठ मे रह रहे थे तब उन्होंने यह धम्मपद एक अमिर ग्रहस्थ के संधर्भ मे कहा जिसने पुत्र खोया था | \n\n" +
                 "एक समय , एक गृहस्थ पुत्र के मृत्यु के कारन बहुत तनाव मे था | वह लगातार कब्रिस्थान जाकर बहुत रोया | एक बार बहुत सवेरे , बुद्ध ने एक अमिर आदमी को अंतदृष्टि से देखा | इसिलिये भिक्खु को साथ लेकर वे उस आदमी के घर जा पहुँचे | वहा भगवान बुद्ध ने उससे पूछा के वह इतना दुःखी क्यों है | तब आदमी ने बुद्ध को उसके पुत्र के बारे मे बताया जो मर गया था और उससे हो रहे दुःख और कष्ट के बारे मे बताया | उससे बुद्ध ने कहा , \" मेरे अनुयायी , मृत्यु केवल एक जगह पर नही होती | सभी सजीव जो जन्मे है उनको एक वक्त मरना ही है | वास्तव मे जीवन मृत्यु से समाप्त होता  है | तुमने हमेशा स्मरण रखना चाहिए के जीवन मृत्यु से \u0959तम हो जाता है | केवल यह कल्पना न करो के सिर्फ तुम्हारा प्रिय पुत्र मृत्यु के अधीन है | इतने तणावग्रस्थ मत हो , न ही हिलो | दुःख और भय स्नेह से उत्पन्न होते है | \n\n" +
                 "तब बुद्ध ने यह धम्मपद कहा | \n" +

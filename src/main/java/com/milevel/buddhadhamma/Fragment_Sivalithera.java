@@ -28,7 +28,7 @@ public class Fragment_Sivalithera extends Fragment{
 
         // The full story is fixed in code, with blank lines between paragraphs, and is set once
         // per view creation.
-        String hindiSur = "थेरा सिवली की कहानी | \n" +
+        String text = "थेरा सिवली की कहानी | \n" +
                 "\n" +
                 "कुंदकोलिया नगर के पास कुंदधन वन में जब बुद्ध रह रहे थे तब थेरा सिवली के संदर्भ में यह धम्मपद कहा | \n" +
                 "\n" +
@@ -41,7 +41,7 @@ public class Fragment_Sivalithera extends Fragment{
                 "तब बुद्ध ने यह धम्मपद कहा | \n" +
                 "\" मै उसे ब्राह्मण कहता हुं , जिसने जुनून का भयानक दल दल पार किया है , जिसने कठिन नैतिक मल , जीवन का सागर ( संसार ) और मोह / अज्ञानता का अंधकार और महाप्रलयंकारी बाढ़ पार किया है , वह दूसरी ओर पहुँचा है (निब्बान ) , जो शांति और शुष्म दृष्टि से ध्यान करता है , जो शंका और आसक्ति से मुक्त है , जो किसी से लगाव नही रखता और परिपूर्ण शांति मे रहता है  | \"\n" +
                 "\n";
-        textView.setText(hindiSur);
+        textView.setText(text);
         return view;
     }
     @Override

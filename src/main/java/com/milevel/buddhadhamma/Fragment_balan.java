@@ -21,7 +21,7 @@ public class Fragment_balan extends Fragment {
                              Bundle savedInstanceState) {
         // Blank-line pairs (\n\n) split the story into paragraphs, and the escaped quotes wrap
         // each verse.
-        String text_sinhala = "बालनक्खत्ता त्योवहार की कहानी | \n\n" +
+        String text = "बालनक्खत्ता त्योवहार की कहानी | \n\n" +
                            "बुद्ध जब जेतवन मठ रह रहे थे तब उन्होंने बालनक्खत्ता त्योवहार के संदर्भ में यह कहा | \n\n" +
 
                            "एक समय , बालनक्खत्ता त्योवहार सावत्थी नगर में मनाया जाता था | त्योवहार के दौरान , बहुत सारे नौजवान गाय का गोबर और राख शरीर पर पोतकर शहर में घूमते हुवे चिल्लाते और लोगों में चिढ लाते | वे दूसरे लोगो के दरवाजे भी रुकते और तभी चलते बनते जब तक पैसे नही मिलते | \n\n" +
@@ -36,7 +36,7 @@ public class Fragment_balan extends Fragment {
         // container itself. Attaching it here as well would give the view two parents.
         View rootview = inflater.inflate(R.layout.fragment_balan, container, false);
         textView = rootview.findViewById(R.id.textView);
-        textView.setText(text_sinhala);
+        textView.setText(text);
         return rootview;
     }
 

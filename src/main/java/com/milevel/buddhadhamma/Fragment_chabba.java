@@ -21,7 +21,7 @@ public class Fragment_chabba extends Fragment {
                              Bundle savedInstanceState) {
         // The single \n before the verse keeps it close to its intro line. The four trailing
         // newlines leave blank space under the last verse.
-        String text_sinhala = "छह भिक्खुवों के समूह की कहानी | \n\n" +
+        String text = "छह भिक्खुवों के समूह की कहानी | \n\n" +
                            "जब बुद्ध वेळुवन मठ मे रह रहे थे तब उन्होंने यह धम्मपद छह भिक्खुवों के समूह के संदर्भ मे कहा | \n\n" +
                             "छह भिक्खु लक\u095cी के चप्पल पहने हुवे थे , और हर एक ने अपने दोनों हाथो मे छ\u095cी पक\u095cी हुवी थी , और यहा वहा पत्थत के ब\u095cे पट्टी पर चल रहे थे , बहुत आवाज कर रहे थे | बुद्ध ने जब शोर सुना तब उन्होंने थेरा आनंद से पूछा क्या चल रहा है , तब थेरा आनंद ने उन्हें छह भिक्खुवों के बारे मे बताया | तब बुद्ध ने भिक्खुवों को चप्पल पहनने से मना कर दिया | उन्होंने आगे उन्हें समझाया के भिक्खुवों ने अपने शब्द और कर्म दोनों पर नियंत्रण रखना चाहिए | \n\n" +
                             "तब बुद्ध ने यह धम्मपद कहा | \n" +
@@ -30,7 +30,7 @@ public class Fragment_chabba extends Fragment {
 
         View rootview = inflater.inflate(R.layout.fragment_chabba, container, false);
         textView = rootview.findViewById(R.id.textView);
-        textView.setText(text_sinhala);
+        textView.setText(text);
         return rootview;
     }
 

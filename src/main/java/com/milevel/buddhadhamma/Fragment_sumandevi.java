@@ -25,8 +25,8 @@ public class Fragment_sumandevi extends Fragment {
              Bundle savedInstanceState) {
         // Pass false so the view is not attached here; the fragment manager attaches the returned
         // view, and attaching it now as well would add it to the container twice.
-        View itemView=inflater.inflate(R.layout.fragment_sumandevi, container, false);
-textView=itemView.findViewById(R.id.textView);
+        View view=inflater.inflate(R.layout.fragment_sumandevi, container, false);
+textView=view.findViewById(R.id.textView);
         textView.setText("सुमनदेवी की कहानी | \n" +
                 "\n" +
                 "भगवान बुद्ध जब जेतवन मठ मे सावत्थी नगर में रह रहे थे तब उन्होंने यह धम्मपद अनाथपिण्डिक के सबसे छोटे ल\u095cकी के संदर्भ में कहा |" + " \n" +
@@ -43,7 +43,7 @@ textView=itemView.findViewById(R.id.textView);
                 "\" यहाँ वह खुश है , इसके बाद भी खुश होगा , जो भलाई के काम करता है वह दोनों अस्तित्व मे खुश रहेगा  | \u0959ुशी से वह कहता है ' मैंने भले काम किये है ' | वह बहुत खुश होता है जब वह ऊपरी जगत में पैदा होता है  | \"\n" +
                 "\n" +
                 "");
-        return itemView;
+        return view;
     }
 
 
